@@ -55,9 +55,9 @@ public class AdmobUtils {
     public static void LoadNative(Activity activity) {
         // The activity's layout must contain an adView of this type, or the cast or loadAd call
         // fails.
-        NativeExpressAdView madView = (NativeExpressAdView) activity.findViewById(R.id.adView);
-        AdRequest mAdNative = new AdRequest.Builder()
+        NativeExpressAdView adView = (NativeExpressAdView) activity.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
-        madView.loadAd(mAdNative);
+        adView.loadAd(adRequest);
     }
 }
