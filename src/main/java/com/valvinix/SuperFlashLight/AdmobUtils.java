@@ -55,7 +55,7 @@ public class AdmobUtils {
     public static void LoadNative(Activity activity) {
         // The activity's layout must contain an adView of this type, or the cast or loadAd call
         // fails.
-        NativeExpressAdView adView = (NativeExpressAdView) activity.findViewById(R.id.adView);
+        NativeExpressAdView adView = activity.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
